@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
@@ -57,8 +58,8 @@ public class MainActivityTest {
 		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 
-	private static org.robolectric.android.controller.ActivityController<MainActivity> pressBack() {
-		org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+	private static ActivityController<MainActivity> pressBack() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
