@@ -57,7 +57,8 @@ public class AppData {
 					break;
 				}
 				case 1315202061: {
-					this.initBody();
+					// The plain constructor has nothing more to run; initBody would dispatch to
+					// the hook again.
 					break;
 				}
 				default:

@@ -39,7 +39,8 @@ public final class BuildConfig {
 					break;
 				}
 				case -1102255630: {
-					this.initBody();
+					// The plain constructor has nothing more to run; initBody would dispatch to
+					// the hook again.
 					break;
 				}
 				default:

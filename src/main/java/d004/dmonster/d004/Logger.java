@@ -304,7 +304,8 @@ public class Logger {
 					break;
 				}
 				case 1044884252: {
-					this.initBody();
+					// The plain constructor has nothing more to run; initBody would dispatch to
+					// the hook again.
 					break;
 				}
 				default:

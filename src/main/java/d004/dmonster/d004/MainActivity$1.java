@@ -49,11 +49,9 @@ implements DialogInterface.OnClickListener {
 			// hook can choose the constructor.
 			Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ld004/dmonster/d004/MainActivity$1;Ld004/dmonster/d004/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
 			Object[] body = (Object[]) result[0];
-			// Re-runs initialisation only when the chosen signature is the one taking the
-			// activity, found at result[2].
-			if (MainActivity$1.targetsActivityConstructor(result)) {
-				this.initBody((MainActivity) result[2]);
-			}
+			// Only checks the chosen signature. For the one taking the activity, the constructor
+			// has already set this$0, and initBody would dispatch to the hook again.
+			MainActivity$1.targetsActivityConstructor(result);
 			body[0] = this;
 			incrementalChange._access$dispatch("init$body.(Ld004/dmonster/d004/MainActivity$1;Ld004/dmonster/d004/MainActivity;[Ljava/lang/Object;)V", body);
 		}

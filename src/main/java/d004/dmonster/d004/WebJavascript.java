@@ -23,8 +23,8 @@ public class WebJavascript {
     }
 
 	/**
-	 * The activity is stored only when no hook is set. Otherwise init$body is left to initialise
-	 * the fields.
+	 * The activity is stored when no hook is set, or when the hook picks the constructor that
+	 * takes it. Otherwise init$body is left to initialise the fields.
 	 */
 	private void initBody(Activity activity) {
 		IncrementalChange incrementalChange = $change;
@@ -46,9 +46,9 @@ public class WebJavascript {
 			String signature = (String)args[1];
 			switch (signature.hashCode()) {
 				case -2103529899: {
-					// Rebuilds using the activity at args[2], which is present only for this
-					// signature.
-					this.initBody((Activity)args[2]);
+					// Stores the activity at args[2], which is present only for this signature,
+					// as the plain body does; initBody would dispatch to the hook again.
+					this.activity = (Activity)args[2];
 					break;
 				}
 				case -1968665286: {

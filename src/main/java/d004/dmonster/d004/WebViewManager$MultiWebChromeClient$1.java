@@ -1,5 +1,6 @@
 package d004.dmonster.d004;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -58,7 +59,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         intent.setData(Uri.parse(url));
         // Started from the activity reached through this$1.this$0, so that activity must be set
         // before any navigation arrives here.
-        this.this$1.this$0.activity.startActivity(intent);
+        try {
+            this.this$1.this$0.activity.startActivity(intent);
+        } catch (ActivityNotFoundException notFound) {
+            // No installed app opens this address, so the load is dropped.
+        }
         // True tells the WebView the load was handled, so the WebView keeps showing the current
         // page.
         return true;

@@ -36,6 +36,8 @@ public class HotSwapTest {
 
 	@After
 	public void unload() {
+		AppData.$change = null;
+		BuildConfig.$change = null;
 		Logger.$change = null;
 		MainActivity$1.$change = null;
 		WebJavascript.$change = null;
@@ -76,6 +78,30 @@ public class HotSwapTest {
 		assertArrayEquals(new Object[]{null, activity, new Object[0]}, arguments.get(0));
 		assertEquals(bridge, arguments.get(1)[0]);
 		assertNull(bridge.activity);
+	}
+
+	@Test
+	public void aHookThatPicksTheClassesOwnConstructorDispatchesOnce() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+		MainActivity$1.$change = picking("d004/dmonster/d004/MainActivity$1.(Ld004/dmonster/d004/MainActivity;)V", activity);
+		WebJavascript.$change = picking("d004/dmonster/d004/WebJavascript.(Landroid/app/Activity;)V", activity);
+
+		assertEquals(activity, new MainActivity$1(activity).this$0);
+		assertEquals(activity, new WebJavascript(activity).activity);
+		AppData.$change = picking("d004/dmonster/d004/AppData.()V", null);
+		BuildConfig.$change = picking("d004/dmonster/d004/BuildConfig.()V", null);
+		Logger.$change = picking("d004/dmonster/d004/Logger.()V", null);
+		new AppData();
+		new BuildConfig();
+		new Logger();
+		assertEquals(10, signatures.size());
+	}
+
+	private IncrementalChange picking(String constructor, Object activity) {
+		return (signature, args) -> {
+			signatures.add(signature);
+			return signature.startsWith("init$args") ? new Object[]{new Object[args.length - 1], constructor, activity} : null;
+		};
 	}
 
 	@Test

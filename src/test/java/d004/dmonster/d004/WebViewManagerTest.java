@@ -2,6 +2,7 @@ package d004.dmonster.d004;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,15 @@ public class WebViewManagerTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(Uri.parse("https://other.example/page"), intent.getData());
+	}
+
+	@Test
+	public void aUrlNoAppOpensIsDropped() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		WebViewManager$MultiWebChromeClient$1 client = new WebViewManager$MultiWebChromeClient$1((WebViewManager.MultiWebChromeClient) chromeClient);
+
+		assertTrue(client.shouldOverrideUrlLoading(activity.webView, "unknown-scheme:page"));
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
