@@ -40,15 +40,15 @@ public class Logger {
 		if (isLog) {
 			// The tag is "Logger> " followed by the package name. For example, this app gives
 			// "Logger> d004.dmonster.d004".
-			String classImagePath = "Logger> " + context.getPackageName();
-			String stackImageLine = "*************************\n";
-			stackImageLine += "       " + context.getPackageName() + "\n";
-			stackImageLine += "       App Start\n";
-			stackImageLine += "*************************";
+			String logTag = "Logger> " + context.getPackageName();
+			String logLine = "*************************\n";
+			logLine += "       " + context.getPackageName() + "\n";
+			logLine += "       App Start\n";
+			logLine += "*************************";
 
 			// Logged at error level even though it is not an error, so the banner shows under an
 			// error-only filter.
-			Log.e(classImagePath, stackImageLine); // Error case
+			Log.e(logTag, logLine); // Error case
 		}
 	}
 
@@ -62,8 +62,8 @@ public class Logger {
 		if (isLog) {
 			// The object must be non-null whenever isLog is true. Its class's simple name becomes
 			// the tag, so an anonymous class gives an empty name after the prefix.
-			String classImagePath = "Logger> " + object.getClass().getSimpleName();
-			Log.e(classImagePath, message); // Error case
+			String logTag = "Logger> " + object.getClass().getSimpleName();
+			Log.e(logTag, message); // Error case
 		}
 	}
 
@@ -81,9 +81,9 @@ public class Logger {
 		}
 
 		if (isLog) {
-			String classImagePath = "Logger> " + object.getClass().getSimpleName();
-			String stackImageLine = "flow >>> " + message;
-			Log.i(classImagePath, stackImageLine);
+			String logTag = "Logger> " + object.getClass().getSimpleName();
+			String logLine = "flow >>> " + message;
+			Log.i(logTag, logLine);
 		}
 	}
 
@@ -99,9 +99,9 @@ public class Logger {
 		}
 
 		if (isLog) {
-			String classImagePath = "Logger> " + classInfo;
-			String stackImageLine = "flow >>> " + message;
-			Log.i(classImagePath, stackImageLine);
+			String logTag = "Logger> " + classInfo;
+			String logLine = "flow >>> " + message;
+			Log.i(logTag, logLine);
 		}
 	}
 
@@ -118,9 +118,9 @@ public class Logger {
 		}
 
 		if (isLog) {
-			String classImagePath = "Logger> " + object.getClass().getSimpleName();
-			String stackImageLine = "--------------------------------";
-			Log.i(classImagePath, stackImageLine);
+			String logTag = "Logger> " + object.getClass().getSimpleName();
+			String logLine = "--------------------------------";
+			Log.i(logTag, logLine);
 		}
 	}
 
@@ -139,10 +139,10 @@ public class Logger {
 		}
 
 		if (isLog) {
-			String classImagePath = "Logger> " + object.getClass().getSimpleName();
+			String logTag = "Logger> " + object.getClass().getSimpleName();
 			// String concatenation prints a null tag or message as "null" rather than failing.
-			String stackImageLine = tag + " => " + message;
-			Log.i(classImagePath, stackImageLine);
+			String logLine = tag + " => " + message;
+			Log.i(logTag, logLine);
 		}
 	}
 
@@ -163,9 +163,9 @@ public class Logger {
 		}
 
 		if (isLog) {
-			String classImagePath = "Logger> " + object.getClass().getSimpleName();
-			String stackImageLine = tag + " => " + message;
-			Log.i(classImagePath, stackImageLine);
+			String logTag = "Logger> " + object.getClass().getSimpleName();
+			String logLine = tag + " => " + message;
+			Log.i(logTag, logLine);
 		}
 	}
 
@@ -184,9 +184,9 @@ public class Logger {
 		}
 
 		if (isLog) {
-			String classImagePath = "Logger> " + object.getClass().getSimpleName();
-			String stackImageLine = tag + " => " + message;
-			Log.i(classImagePath, stackImageLine);
+			String logTag = "Logger> " + object.getClass().getSimpleName();
+			String logLine = tag + " => " + message;
+			Log.i(logTag, logLine);
 		}
 	}
 
@@ -205,9 +205,9 @@ public class Logger {
 		}
 
 		if (isLog) {
-			String classImagePath = "Logger> " + object.getClass().getSimpleName();
-			String stackImageLine = tag + " => " + message;
-			Log.i(classImagePath, stackImageLine);
+			String logTag = "Logger> " + object.getClass().getSimpleName();
+			String logLine = tag + " => " + message;
+			Log.i(logTag, logLine);
 		}
 	}
 
@@ -226,9 +226,9 @@ public class Logger {
 		}
 
 		if (isLog) {
-			String classImagePath = "Logger> " + object.getClass().getSimpleName();
-			String stackImageLine = tag + " => " + message;
-			Log.i(classImagePath, stackImageLine);
+			String logTag = "Logger> " + object.getClass().getSimpleName();
+			String logLine = tag + " => " + message;
+			Log.i(logTag, logLine);
 		}
 	}
 
@@ -237,22 +237,22 @@ public class Logger {
 	 *
 	 * @param object
 	 * @param tag
-	 * @param message
+	 * @param exception
 	 */
-	public static void err(final Object object, final String tag, final Exception message) {
+	public static void err(final Object object, final String tag, final Exception exception) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", new Object[]{object, tag, message});
+			incrementalChange._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", new Object[]{object, tag, exception});
 			return;
 		}
 
 		if (isLog) {
-			String classImagePath = "Logger> " + object.getClass().getSimpleName();
+			String logTag = "Logger> " + object.getClass().getSimpleName();
 			// The exception must be non-null, because its class and message are read. A null
 			// getMessage() prints as "null". For example, a null-pointer exception with no message
 			// logs as "tag >> NullPointerException => null".
-			String stackImageLine = tag + " >> " + message.getClass().getSimpleName() + " => " + message.getMessage();
-			Log.e(classImagePath, stackImageLine); // Error case
+			String logLine = tag + " >> " + exception.getClass().getSimpleName() + " => " + exception.getMessage();
+			Log.e(logTag, logLine); // Error case
 		}
 	}
 
@@ -270,9 +270,9 @@ public class Logger {
 		}
 
 		if (isLog) {
-			String classImagePath = "Logger> " + object.getClass().getSimpleName();
+			String logTag = "Logger> " + object.getClass().getSimpleName();
 			// A null message is passed to Log.e as is.
-			Log.e(classImagePath, message); // Error case
+			Log.e(logTag, message); // Error case
 		}
 	}
 
