@@ -182,15 +182,15 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             return returnValue;
         } catch (Throwable undeclared) {
             // Checked exceptions, such as InterruptedException from wait or Throwable from
-            // finalize, pass out unchanged and unwrapped. rethrow$ never returns; the throw
+            // finalize, pass out unchanged and unwrapped. rethrow never returns; the throw
             // keyword only satisfies Java's rule that the method must return or throw.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -85,13 +85,13 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
             }
             return returnValue;
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
