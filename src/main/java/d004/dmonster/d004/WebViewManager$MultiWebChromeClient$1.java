@@ -55,7 +55,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         }
         // Every URL, whatever its scheme, becomes an ACTION_VIEW intent. Links are never followed
         // inside the WebView through this path.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         // Started from the activity reached through this$1.this$0, so that activity must be set
         // before any navigation arrives here.
