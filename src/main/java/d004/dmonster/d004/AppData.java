@@ -108,9 +108,8 @@ public class AppData {
 					break;
 				}
 				case 1814730534: {
-					boolean equals = appData.super$equals(args[0]);
 					// Boxed because the result slot is an Object.
-					result = new Boolean(equals);
+					result = appData.super$equals(args[0]);
 					break;
 				}
 				case 2025021518: {

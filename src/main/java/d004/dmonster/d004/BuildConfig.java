@@ -83,8 +83,7 @@ public final class BuildConfig {
 					break;
 				}
 				case 1814730534: {
-					boolean equals = buildConfig.super$equals(args[0]);
-					result = new Boolean(equals);
+					result = buildConfig.super$equals(args[0]);
 					break;
 				}
 				case 2025021518: {

@@ -352,8 +352,7 @@ public class Logger {
 					break;
 				}
 				case 1814730534: {
-					boolean equals = logger.super$equals(args[0]);
-					result = new Boolean(equals);
+					result = logger.super$equals(args[0]);
 					break;
 				}
 				case 2025021518: {

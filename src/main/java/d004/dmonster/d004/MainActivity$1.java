@@ -113,8 +113,7 @@ implements DialogInterface.OnClickListener {
 					break;
 				}
 				case 1814730534: {
-					boolean equals = listener.super$equals(args[0]);
-					result = new Boolean(equals);
+					result = listener.super$equals(args[0]);
 					break;
 				}
 				case 2025021518: {

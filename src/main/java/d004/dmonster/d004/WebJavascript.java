@@ -101,8 +101,7 @@ public class WebJavascript {
 					break;
 				}
 				case 1814730534: {
-					boolean equals = webJavascript.super$equals(args[0]);
-					result = new Boolean(equals);
+					result = webJavascript.super$equals(args[0]);
 					break;
 				}
 				case 2025021518: {

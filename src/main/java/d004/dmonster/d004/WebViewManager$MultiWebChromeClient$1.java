@@ -101,12 +101,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     returnValue = null;
                     break;
                 case -968324284:
-                    {
-                        boolean shouldOverrideUrlLoading = instance.super$shouldOverrideUrlLoading((WebView) args[0],
-                                (String) args[1]);
-                        returnValue = new Boolean(shouldOverrideUrlLoading);
-                        break;
-                    }
+                    returnValue = instance.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]);
+                    break;
                 case -931416417:
                     instance.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1],
                             (String) args[2], (String) args[3]);
@@ -128,12 +124,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     returnValue = null;
                     break;
                 case 367882204:
-                    {
-                        boolean shouldOverrideKeyEvent = instance.super$shouldOverrideKeyEvent((WebView) args[0],
-                                (KeyEvent) args[1]);
-                        returnValue = new Boolean(shouldOverrideKeyEvent);
-                        break;
-                    }
+                    returnValue = instance.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]);
+                    break;
                 case 756225189:
                     instance.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
                             (String) args[3]);
@@ -158,11 +150,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     returnValue = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        returnValue = new Boolean(equals);
-                        break;
-                    }
+                    returnValue = instance.super$equals(args[0]);
+                    break;
                 case 1835642644:
                     instance.super$onPageFinished((WebView) args[0], (String) args[1]);
                     returnValue = null;

@@ -70,11 +70,8 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
                     returnValue = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        returnValue = new Boolean(equals);
-                        break;
-                    }
+                    returnValue = instance.super$equals(args[0]);
+                    break;
                 case 2025021518:
                     returnValue = instance.super$clone();
                     break;
